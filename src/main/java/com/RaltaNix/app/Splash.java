@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 
 public class Splash extends Activity
 {
-
+	CountDownTimer timer;
   
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -15,7 +15,7 @@ public class Splash extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		// Wvpage opens after 2000 ms; the 1 ms ticks are ignored.
-		new CountDownTimer(2000, 1){
+		timer = new CountDownTimer(2000, 1){
 			public void onTick(long millisUntilFinished)	{}
 			public void onFinish()
 			{
@@ -38,5 +38,11 @@ public class Splash extends Activity
 		// Back is ignored while the splash screen is shown
 	}
 	
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		timer.cancel();
+	}
 	
 }
